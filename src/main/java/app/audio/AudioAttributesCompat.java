@@ -2,13 +2,14 @@ package app.audio;
 
 import android.annotation.TargetApi;
 import android.media.AudioAttributes;
-import app.util.ArtUtil;
+import android.os.Build;
+import androidx.versionedparcelable.VersionedParcelable;
 
 /**
  * AudioAttributes needs API level 21.
  */
-@TargetApi(21)
-public class AudioAttributesCompat implements CompatParcelable
+@TargetApi(Build.VERSION_CODES.LOLLIPOP)
+public class AudioAttributesCompat implements VersionedParcelable
 {
 
 	public int legacyStreamType = -1;
@@ -34,7 +35,7 @@ public class AudioAttributesCompat implements CompatParcelable
 
 	@Override
 	public String toString() {
-		StringBuilder stringBuilder = ArtUtil.startBuilder("AudioAttributesCompat: audioattributes=");
+		StringBuilder stringBuilder = new StringBuilder("AudioAttributesCompat: audioattributes=");
 		stringBuilder.append(this.attributes);
 		return stringBuilder.toString();
 	}
