@@ -37,7 +37,7 @@ public class TextDesignFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_text_design, container, false);
 
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.textdesignre);
+        RecyclerView recyclerView = view.findViewById(R.id.textdesignre);
         recyclerView.setLayoutManager(new LinearLayoutManager(activity));
 
         ArrayList<TextItem> textItemList = new ArrayList<>();
@@ -163,8 +163,7 @@ public class TextDesignFragment extends Fragment {
 
         // Wraps each string in a TextItem, keeping the order one-to-one.
         for (int i = 0; i < listData.size(); i++) {
-            TextItem textItem = new TextItem(listData.get(i));
-            textItemList.add(textItem);
+            textItemList.add(new TextItem(listData.get(i)));
         }
 
         recyclerView.setAdapter(new TextAdapter(textItemList, activity));

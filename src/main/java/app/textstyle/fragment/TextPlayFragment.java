@@ -41,17 +41,17 @@ public class TextPlayFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_text_play, container, false);
 
-        closeButton = (ImageView) view.findViewById(R.id.close22);
-        inputText = (EditText) view.findViewById(R.id.inputtext);
-        reverseText = (TextView) view.findViewById(R.id.result_reverse);
-        reverseFlipText = (TextView) view.findViewById(R.id.txt_reverseflip_text);
-        flipText = (TextView) view.findViewById(R.id.txt_flip_text);
-        copyButton = (ImageView) view.findViewById(R.id.btncopy);
-        copyFlipButton = (ImageView) view.findViewById(R.id.btncopy_flip);
-        copyReverseFlipButton = (ImageView) view.findViewById(R.id.btncopy_reverseflip);
-        shareButton = (ImageView) view.findViewById(R.id.btnshare);
-        shareFlipButton = (ImageView) view.findViewById(R.id.btnshare_flip);
-        shareReverseFlipButton = (ImageView) view.findViewById(R.id.btnshare_revrerseflip);
+        closeButton = view.findViewById(R.id.close22);
+        inputText = view.findViewById(R.id.inputtext);
+        reverseText = view.findViewById(R.id.result_reverse);
+        reverseFlipText = view.findViewById(R.id.txt_reverseflip_text);
+        flipText = view.findViewById(R.id.txt_flip_text);
+        copyButton = view.findViewById(R.id.btncopy);
+        copyFlipButton = view.findViewById(R.id.btncopy_flip);
+        copyReverseFlipButton = view.findViewById(R.id.btncopy_reverseflip);
+        shareButton = view.findViewById(R.id.btnshare);
+        shareFlipButton = view.findViewById(R.id.btnshare_flip);
+        shareReverseFlipButton = view.findViewById(R.id.btnshare_revrerseflip);
         // Built once and captured by every listener below, so it must be final for the anonymous
         // classes.
         final ClipShareHelper clipShareHelper = new ClipShareHelper(activity);
@@ -66,18 +66,18 @@ public class TextPlayFragment extends Fragment {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // All three outputs are recomputed from the full input on every change.
                 // StringBuffer.reverse keeps surrogate pairs together, so emoji stay intact.
-                StringBuffer stringBuffer = new StringBuffer(inputText.getText().toString());
-                stringBuffer.reverse();
-                reverseText.setText(String.valueOf(stringBuffer));
+                StringBuffer reverseBuffer = new StringBuffer(inputText.getText().toString());
+                reverseBuffer.reverse();
+                reverseText.setText(String.valueOf(reverseBuffer));
                 // flipString already reverses, so this view gets mapped and reversed text. If a,
                 // b, c map to A', B', C', then "abc" shows "C'B'A'".
                 reverseFlipText.setText(flipString(inputText.getText().toString()));
 
                 // Reversing flipString's result undoes its reversal, leaving the mapped text in
                 // typed order: "abc" becomes "A'B'C'".
-                StringBuffer stringBuffer1 = new StringBuffer(flipString(inputText.getText().toString()));
-                stringBuffer1.reverse();
-                flipText.setText(String.valueOf(stringBuffer1));
+                StringBuffer flipBuffer = new StringBuffer(flipString(inputText.getText().toString()));
+                flipBuffer.reverse();
+                flipText.setText(String.valueOf(flipBuffer));
 
             }
 
@@ -105,8 +105,7 @@ public class TextPlayFragment extends Fragment {
         copyReverseFlipButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = reverseFlipText.getText().toString();
-                clipShareHelper.copyText(s);
+                clipShareHelper.copyText(reverseFlipText.getText().toString());
             }
         });
 
@@ -114,24 +113,21 @@ public class TextPlayFragment extends Fragment {
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = reverseText.getText().toString();
-                clipShareHelper.shareText(s);
+                clipShareHelper.shareText(reverseText.getText().toString());
             }
         });
 
         shareFlipButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = flipText.getText().toString();
-                clipShareHelper.shareText(s);
+                clipShareHelper.shareText(flipText.getText().toString());
             }
         });
 
         shareReverseFlipButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String s = reverseFlipText.getText().toString();
-                clipShareHelper.shareText(s);
+                clipShareHelper.shareText(reverseFlipText.getText().toString());
             }
         });
 
@@ -185,10 +181,7 @@ public class TextPlayFragment extends Fragment {
         }
 
         // Reversing after mapping gives the order the text reads in when turned upside down.
-        StringBuilder sb = new StringBuilder(result);
-        String reversed = sb.reverse().toString();
-
-        return reversed;
+        return new StringBuilder(result).reverse().toString();
     }
 
 
